@@ -1,0 +1,26 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class gwTest {
+    @Test
+    public void entryComesBackFromParcel() {
+        List items = Arrays.asList("x", 7);
+        Parcel parcel = Parcel.obtain();
+        new dh$a(3, "name", items, 2, "value").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        dh$a entry = dh$a.a.createFromParcel(parcel);
+        assertEquals(Arrays.asList(3, "name", items, 2, "value"),
+                Arrays.asList(entry.e(), entry.a(), entry.d(), entry.b(), entry.c()));
+    }
+}
