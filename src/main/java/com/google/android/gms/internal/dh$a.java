@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class dh$a implements SafeParcelable {
-    public static final gw a = new gw();
+    public static final gw CREATOR = new gw();
     private final List d;
     private final String c;
     private final int e;

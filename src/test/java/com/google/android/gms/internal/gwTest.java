@@ -17,9 +17,9 @@ public class gwTest {
     public void entryComesBackFromParcel() {
         List items = Arrays.asList("x", 7);
         Parcel parcel = Parcel.obtain();
-        new dh$a(3, "name", items, 2, "value").writeToParcel(parcel, 0);
+        parcel.writeParcelable(new dh$a(3, "name", items, 2, "value"), 0);
         parcel.setDataPosition(0);
-        dh$a entry = dh$a.a.createFromParcel(parcel);
+        dh$a entry = parcel.readParcelable(null);
         assertEquals(Arrays.asList(3, "name", items, 2, "value"),
                 Arrays.asList(entry.e(), entry.a(), entry.d(), entry.b(), entry.c()));
     }
