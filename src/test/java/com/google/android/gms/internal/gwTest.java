@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 public class gwTest {
     @Test
     public void entryComesBackFromParcel() {
-        List items = Arrays.asList("x", 7);
         Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(new dh$a(3, "name", items, 2, "value"), 0);
+        parcel.writeParcelable(new dh$a(3, "name", Arrays.asList("x", 7), 2, "value"), 0);
         parcel.setDataPosition(0);
         dh$a entry = parcel.readParcelable(null);
-        assertEquals(Arrays.asList(3, "name", items, 2, "value"),
+        assertEquals(Arrays.asList(3, "name", Arrays.asList("x", 7), 2, "value"),
                 Arrays.asList(entry.e(), entry.a(), entry.d(), entry.b(), entry.c()));
     }
 }
