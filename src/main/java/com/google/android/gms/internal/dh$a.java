@@ -9,38 +9,38 @@ import java.util.List;
 
 public final class dh$a implements SafeParcelable {
     public static final gw CREATOR = new gw();
-    private final List d;
-    private final String c;
-    private final int e;
-    private final int b;
-    private final String f;
+    private final List items;
+    private final String name;
+    private final int type;
+    private final int versionCode;
+    private final String value;
 
     dh$a(int versionCode, String name, List items, int type, String value) {
-        this.d = new ArrayList();
-        this.b = versionCode;
-        this.c = name;
+        this.items = new ArrayList();
+        this.versionCode = versionCode;
+        this.name = name;
         // Copies items so later changes to the caller's list don't show here; a null items list
         // throws NullPointerException.
-        this.d.addAll(items);
-        this.e = type;
-        this.f = value;
+        this.items.addAll(items);
+        this.type = type;
+        this.value = value;
     }
 
     public final String a() {
-        return this.c;
+        return this.name;
     }
 
     public final int b() {
-        return this.e;
+        return this.type;
     }
 
     public final String c() {
-        return this.f;
+        return this.value;
     }
 
     // Returns a copy so callers cannot modify the internal list
     public final List d() {
-        return new ArrayList(this.d);
+        return new ArrayList(this.items);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class dh$a implements SafeParcelable {
     }
 
     public final int e() {
-        return this.b;
+        return this.versionCode;
     }
 
     @Override
